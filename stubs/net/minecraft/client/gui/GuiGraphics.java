@@ -1,0 +1,11 @@
+// Stand-in for GuiGraphics.
+package net.minecraft.client.gui;
+import net.minecraft.network.chat.*;
+import net.minecraft.resources.*;
+public class GuiGraphics {
+	public void m_280163_(ResourceLocation texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
+		if (GuiGraphics.class.getClassLoader().getResource("assets/" + texture.m_135827_() + "/" + texture.m_135815_()) == null)
+			throw new IllegalStateException("Missing texture " + texture);
+	}
+	public void m_280614_(Object font, Component text, int x, int y, int color, boolean dropShadow) {}
+}

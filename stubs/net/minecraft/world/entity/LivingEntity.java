@@ -1,0 +1,8 @@
+// Stand-in for LivingEntity.
+package net.minecraft.world.entity;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.level.*;
+public abstract class LivingEntity extends Entity {
+	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) { super(type, level); }
+	public double m_21133_(String attribute) { return AttributeSupplier.BY_TYPE.get(m_6095_()).m_22245_(attribute); }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Monster.
+package net.minecraft.world.entity.monster;
+import net.minecraft.core.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
+public abstract class Monster extends Mob {
+	protected Monster(EntityType<? extends Monster> type, Level level) { super(type, level); }
+	public static boolean m_219013_(EntityType<? extends Monster> type, Level level, BlockPos pos) { return true; }
+}

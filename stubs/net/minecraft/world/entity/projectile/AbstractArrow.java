@@ -1,0 +1,23 @@
+// Stand-in for AbstractArrow.
+package net.minecraft.world.entity.projectile;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.phys.*;
+public abstract class AbstractArrow extends Entity {
+	private Entity owner;
+	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) { super(type, level); }
+	protected AbstractArrow(EntityType<? extends AbstractArrow> type, LivingEntity shooter, Level level) {
+		this(type, level);
+		m_6034_(shooter.m_20185_(), shooter.m_20188_() - 0.1, shooter.m_20189_());
+		owner = shooter;
+	}
+	public Entity m_19749_() { return owner; }
+	public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) {
+		double scale = velocity / Math.sqrt(x * x + y * y + z * z);
+		m_20256_(new Vec3(x * scale, y * scale, z * scale));
+	}
+	protected void m_5790_(EntityHitResult result) {}
+	protected void m_8060_(BlockHitResult result) {}
+	protected abstract ItemStack m_7941_();
+}

@@ -1,0 +1,5 @@
+// Stand-in for SoundType.
+package net.minecraft.world.level.block;
+public class SoundType {
+	public static final SoundType f_56736_ = new SoundType();
+}

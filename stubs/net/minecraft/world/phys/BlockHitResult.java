@@ -1,0 +1,4 @@
+// Stand-in for BlockHitResult.
+package net.minecraft.world.phys;
+import net.minecraft.core.*;
+public record BlockHitResult(BlockPos m_82425_) {}

@@ -1,0 +1,6 @@
+// Stand-in for RegisterKeyMappingsEvent.
+package net.minecraftforge.client.event;
+import net.minecraft.client.*;
+public class RegisterKeyMappingsEvent {
+	public void register(KeyMapping key) { KeyMapping.MAP.put(key.key, key); }
+}

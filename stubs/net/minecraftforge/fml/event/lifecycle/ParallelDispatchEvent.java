@@ -1,0 +1,7 @@
+// Stand-in for ParallelDispatchEvent.
+package net.minecraftforge.fml.event.lifecycle;
+import java.util.*;
+public class ParallelDispatchEvent {
+	public final List<Runnable> work = new ArrayList<>();
+	public void enqueueWork(Runnable runnable) { work.add(runnable); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for RegisterEvent.
+package net.minecraftforge.registries;
+public class RegisterEvent {
+	final IForgeRegistry<?> registry;
+	public RegisterEvent(IForgeRegistry<?> registry) { this.registry = registry; }
+}
