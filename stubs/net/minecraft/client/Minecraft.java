@@ -11,7 +11,7 @@ public class Minecraft {
 	public LocalPlayer f_91074_;
 	public AbstractContainerScreen<?> f_91080_;
 	public static Minecraft m_91087_() { return instance; }
-	// Opens and draws the screen in a 427x240 window.
+	// A 427x240 window.
 	public void m_91152_(AbstractContainerScreen<?> screen) {
 		f_91080_ = screen;
 		if (screen != null) {

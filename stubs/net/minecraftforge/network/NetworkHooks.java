@@ -9,7 +9,7 @@ import net.minecraft.server.level.*;
 import net.minecraft.world.*;
 public class NetworkHooks {
 	private static int containerCounter;
-	// Then the client side, as the open packet does.
+	// Then the client, as the open packet does.
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	public static void openScreen(ServerPlayer player, MenuProvider containerSupplier, BlockPos pos) {
 		if (player.f_36096_ != null)

@@ -28,14 +28,14 @@ public class Main {
 	private static final List<IForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.MENU_TYPES, ForgeRegistries.SOUND_EVENTS, Registries.f_279569_);
 	public static void main(String[] args) throws Exception {
 		boot();
-		REGISTRIES.forEach(registry -> System.out.println("registered: " + registry.getKeys()));
+		REGISTRIES.forEach(registry -> System.out.println(registry.getKeys()));
 		Registries.f_279569_.getKeys().forEach(tab -> System.out.println(tab + ": " + Registries.f_279569_.getValue(tab).m_261235_().stream().map(stack -> ForgeRegistries.ITEMS.getKey(stack.m_41720_())).toList()));
 		KeyMapping.MAP.forEach((key, mapping) -> System.out.println(mapping.m_90860_() + " on key " + key));
 		MenuScreens.SCREENS.keySet().forEach(type -> System.out.println("screen bound: " + ForgeRegistries.MENU_TYPES.getKey(type)));
 		RENDERERS.forEach((type, renderer) -> System.out.println(renderer.getClass().getSimpleName() + " for " + ForgeRegistries.ENTITY_TYPES.getKey(type)));
 		System.out.println("layers: " + LAYERS.keySet() + "\nscreen open: " + Minecraft.m_91087_().f_91080_.getClass().getSimpleName());
 	}
-	// Loads the mod once, from the classpath root holding META-INF/mods.toml.
+	// Loads the mod found beside META-INF/mods.toml, once.
 	public static synchronized void boot() throws Exception {
 		if (serverLevel != null)
 			return;

@@ -17,7 +17,6 @@ public class GeoEntityRenderer<T extends Entity & GeoEntity> extends EntityRende
 			throw new IllegalStateException("GeckoLib.initialize() has not been called");
 		this.model = model;
 	}
-	// Needs the three files; each controller picks its animation.
 	public void m_7392_(T entity, float yaw, float partialTick, PoseStack poseStack, Object buffer, int packedLight) {
 		for (ResourceLocation file : List.of(model.getModelResource(entity), model.getTextureResource(entity), model.getAnimationResource(entity)))
 			if (GeoEntityRenderer.class.getResource("/assets/" + file.m_135827_() + "/" + file.m_135815_()) == null)

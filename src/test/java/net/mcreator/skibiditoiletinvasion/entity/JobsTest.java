@@ -43,7 +43,7 @@ class JobsTest {
 	}
 
 	static List<Slot> useCrafter(ServerPlayer player) {
-		SkibidiToiletInvasionModBlocks.WEAPON_CRAFTER.get().m_49966_().m_60664_(level, player, null, new BlockHitResult(new BlockPos(3, 64, 3)));
+		SkibidiToiletInvasionModBlocks.WEAPON_CRAFTER.get().m_6227_(null, level, new BlockPos(3, 64, 3), player, null, null);
 		return player.f_36096_.f_38839_;
 	}
 

@@ -49,7 +49,6 @@ public class FractionguiMenu extends AbstractContainerMenu {
 		return ItemStack.f_41583_;
 	}
 
-	// A player who has not chosen a side yet is asked on login.
 	@SubscribeEvent
 	public static void onPlayerLoggedIn(PlayerEvent.PlayerLoggedInEvent event) {
 		if (event.getEntity() instanceof ServerPlayer player && !player.getPersistentData().m_128441_("fraction")) {
