@@ -4,7 +4,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.RegistryObject;
 
@@ -15,7 +14,7 @@ public class SkibidiToiletInvasionModTabs {
 	 * registered; the display name is a translation key.
 	 */
 	public static final RegistryObject<CreativeModeTab> SKIBIDITOILET = REGISTRY.register("skibiditoilet",
-			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.skibidi_toilet_invasion.skibiditoilet")).m_257737_(() -> new ItemStack((ItemLike) SkibidiToiletInvasionModItems.ROCKETAMM.get()))
+			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.skibidi_toilet_invasion.skibiditoilet")).m_257737_(() -> new ItemStack(SkibidiToiletInvasionModItems.ROCKETAMM.get()))
 					.m_257501_((parameters, tabData) -> {
 						tabData.m_246326_(SkibidiToiletInvasionModItems.PLUNGER.get());
 						tabData.m_246326_(SkibidiToiletInvasionModItems.ROCKETLAUNCHER.get());
