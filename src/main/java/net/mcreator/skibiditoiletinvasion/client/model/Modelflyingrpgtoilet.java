@@ -42,10 +42,10 @@ public class Modelflyingrpgtoilet<T extends Entity> extends EntityModel<T> {
         // offsets build upward. head and nose both sit at -22, near the top.
         PartDefinition skibiditoilet = partdefinition.m_171599_("skibiditoilet", CubeListBuilder.m_171558_(), PartPose.m_171419_(0.0F, 24.0F, 0.0F));
 
-        PartDefinition head = skibiditoilet.m_171599_("head", CubeListBuilder.m_171558_().m_171514_(40, 93).m_171488_(-4.0F, -12.0F, -4.0F, 8.0F, 10.0F, 8.0F, new CubeDeformation(0.0F))
+        skibiditoilet.m_171599_("head", CubeListBuilder.m_171558_().m_171514_(40, 93).m_171488_(-4.0F, -12.0F, -4.0F, 8.0F, 10.0F, 8.0F, new CubeDeformation(0.0F))
                 .m_171514_(0, 0).m_171488_(-2.0F, -2.0F, -2.0F, 4.0F, 11.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, -22.0F, 0.0F));
 
-        PartDefinition nose = skibiditoilet.m_171599_("nose", CubeListBuilder.m_171558_().m_171514_(8, 78).m_171488_(-1.0F, -5.0F, -6.0F, 2.0F, 4.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, -22.0F, 0.0F));
+        skibiditoilet.m_171599_("nose", CubeListBuilder.m_171558_().m_171514_(8, 78).m_171488_(-1.0F, -5.0F, -6.0F, 2.0F, 4.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, -22.0F, 0.0F));
 
         PartDefinition toilet = skibiditoilet.m_171599_("toilet", CubeListBuilder.m_171558_().m_171514_(58, 39).m_171488_(-5.0F, -2.0F, -7.0F, 10.0F, 2.0F, 13.0F, new CubeDeformation(0.0F))
                 .m_171514_(66, 0).m_171488_(-5.0F, -4.0F, -6.0F, 10.0F, 2.0F, 12.0F, new CubeDeformation(0.0F))
@@ -62,24 +62,24 @@ public class Modelflyingrpgtoilet<T extends Entity> extends EntityModel<T> {
 
         // A -1.5708 radian (-90 degree) turn about Y makes these 10-long rails run along X. That
         // crosses the side rails that the toilet builds along Z at the same heights.
-        PartDefinition cube_r1 = toilet.m_171599_("cube_r1", CubeListBuilder.m_171558_().m_171514_(60, 75).m_171488_(-8.0F, -14.0F, -5.0F, 2.0F, 2.0F, 10.0F, new CubeDeformation(0.0F))
+        toilet.m_171599_("cube_r1", CubeListBuilder.m_171558_().m_171514_(60, 75).m_171488_(-8.0F, -14.0F, -5.0F, 2.0F, 2.0F, 10.0F, new CubeDeformation(0.0F))
                 .m_171514_(91, 39).m_171488_(6.0F, -14.0F, -5.0F, 2.0F, 2.0F, 10.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, -2.0F, 0.0F, 0.0F, -1.5708F, 0.0F));
 
-        PartDefinition cube_r2 = toilet.m_171599_("cube_r2", CubeListBuilder.m_171558_().m_171514_(72, 93).m_171488_(-8.0F, -14.0F, -5.0F, 2.0F, 2.0F, 10.0F, new CubeDeformation(0.0F))
+        toilet.m_171599_("cube_r2", CubeListBuilder.m_171558_().m_171514_(72, 93).m_171488_(-8.0F, -14.0F, -5.0F, 2.0F, 2.0F, 10.0F, new CubeDeformation(0.0F))
                 .m_171514_(86, 95).m_171488_(6.0F, -14.0F, -5.0F, 2.0F, 2.0F, 10.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 0.0F, 0.0F, 0.0F, -1.5708F, 0.0F));
 
         // A 90 degree X rotation about a pivot 24 units up turns this slab's Z extent into height.
         // The box corner at z = -11 therefore decides how high the slab ends up, not how far
         // forward it reaches.
-        PartDefinition cube_r3 = toilet.m_171599_("cube_r3", CubeListBuilder.m_171558_().m_171514_(0, 36).m_171488_(-5.75F, 9.0F, -11.0F, 12.0F, 4.0F, 14.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, -24.0F, 0.0F, 1.5708F, 0.0F, 0.0F));
+        toilet.m_171599_("cube_r3", CubeListBuilder.m_171558_().m_171514_(0, 36).m_171488_(-5.75F, 9.0F, -11.0F, 12.0F, 4.0F, 14.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, -24.0F, 0.0F, 1.5708F, 0.0F, 0.0F));
 
-        PartDefinition cube_r4 = toilet.m_171599_("cube_r4", CubeListBuilder.m_171558_().m_171514_(40, 23).m_171488_(-5.75F, 8.0F, -11.0F, 12.0F, 1.0F, 2.0F, new CubeDeformation(0.0F))
+        toilet.m_171599_("cube_r4", CubeListBuilder.m_171558_().m_171514_(40, 23).m_171488_(-5.75F, 8.0F, -11.0F, 12.0F, 1.0F, 2.0F, new CubeDeformation(0.0F))
                 .m_171514_(0, 18).m_171488_(-5.75F, 7.0F, -9.0F, 12.0F, 2.0F, 16.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, -24.0F, 0.0F, 1.5708F, 0.0F, 0.0F));
 
         // The -90 degree Z roll turns the launcher on its side. rocketlauncher2 uses +90 degrees,
         // with every Y coordinate shifted by -3 to compensate, so the two launchers mirror across
         // the body. Edits to one launcher's cubes need the matching change in the other.
-        PartDefinition rocketlauncher = partdefinition.m_171599_("rocketlauncher", CubeListBuilder.m_171558_().m_171514_(40, 0).m_171488_(-1.0F, -3.0F, -7.0F, 3.0F, 3.0F, 20.0F, new CubeDeformation(0.0F))
+        partdefinition.m_171599_("rocketlauncher", CubeListBuilder.m_171558_().m_171514_(40, 0).m_171488_(-1.0F, -3.0F, -7.0F, 3.0F, 3.0F, 20.0F, new CubeDeformation(0.0F))
                 .m_171514_(0, 26).m_171488_(-1.8F, -3.6F, 12.0F, 4.0F, 4.0F, 4.0F, new CubeDeformation(0.0F))
                 .m_171514_(44, 10).m_171488_(-1.3F, -3.4F, -8.0F, 4.0F, 4.0F, 1.0F, new CubeDeformation(0.0F))
                 .m_171514_(38, 36).m_171488_(1.7F, -4.4F, -12.0F, 1.0F, 5.0F, 5.0F, new CubeDeformation(0.0F))
@@ -89,7 +89,7 @@ public class Modelflyingrpgtoilet<T extends Entity> extends EntityModel<T> {
                 .m_171514_(0, 78).m_171488_(-0.6F, -2.0F, 4.0F, 2.0F, 4.0F, 2.0F, new CubeDeformation(0.0F))
                 .m_171514_(74, 75).m_171488_(-0.5F, 0.0F, 0.0F, 2.0F, 4.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-9.2F, 11.0F, -3.0F, 0.0F, 0.0F, -1.5708F));
 
-        PartDefinition rocketlauncher2 = partdefinition.m_171599_("rocketlauncher2", CubeListBuilder.m_171558_().m_171514_(40, 0).m_171488_(-1.0F, -6.0F, -7.0F, 3.0F, 3.0F, 20.0F, new CubeDeformation(0.0F))
+        partdefinition.m_171599_("rocketlauncher2", CubeListBuilder.m_171558_().m_171514_(40, 0).m_171488_(-1.0F, -6.0F, -7.0F, 3.0F, 3.0F, 20.0F, new CubeDeformation(0.0F))
                 .m_171514_(0, 26).m_171488_(-1.8F, -6.6F, 12.0F, 4.0F, 4.0F, 4.0F, new CubeDeformation(0.0F))
                 .m_171514_(44, 10).m_171488_(-1.3F, -6.4F, -8.0F, 4.0F, 4.0F, 1.0F, new CubeDeformation(0.0F))
                 .m_171514_(38, 36).m_171488_(1.7F, -7.4F, -12.0F, 1.0F, 5.0F, 5.0F, new CubeDeformation(0.0F))
@@ -105,46 +105,46 @@ public class Modelflyingrpgtoilet<T extends Entity> extends EntityModel<T> {
 
         // Every blade cube sits about 47 units out along its local Z with zero depth, so it is a
         // flat plane. The pivot's rotation swings that offset into the blade's final position.
-        PartDefinition cube_r5 = helicopter.m_171599_("cube_r5", CubeListBuilder.m_171558_().m_171514_(8, 68).m_171488_(-2.0F, 2.0F, 47.8F, 4.0F, 10.0F, 0.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 0.0F, 0.0F, 1.5708F, 0.0F, 0.0F));
+        helicopter.m_171599_("cube_r5", CubeListBuilder.m_171558_().m_171514_(8, 68).m_171488_(-2.0F, 2.0F, 47.8F, 4.0F, 10.0F, 0.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 0.0F, 0.0F, 1.5708F, 0.0F, 0.0F));
 
         // The rotation values are radians. 1.5665 is just under pi/2 (1.5708), so this blade is
         // turned nearly 90 degrees about Y rather than exactly 90. cube_r7 repeats the same pivot
         // and Y/Z angles and differs only in X tilt (0.0376 here, -0.0497 there), which sets that
         // pair of blades apart.
-        PartDefinition cube_r6 = helicopter.m_171599_("cube_r6", CubeListBuilder.m_171558_().m_171514_(64, 59).m_171488_(-2.0F, -3.0F, 47.4F, 4.0F, 10.0F, 0.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-13.8F, 0.0F, 11.7F, 0.0376F, 1.5665F, -1.621F));
+        helicopter.m_171599_("cube_r6", CubeListBuilder.m_171558_().m_171514_(64, 59).m_171488_(-2.0F, -3.0F, 47.4F, 4.0F, 10.0F, 0.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-13.8F, 0.0F, 11.7F, 0.0376F, 1.5665F, -1.621F));
 
-        PartDefinition cube_r7 = helicopter.m_171599_("cube_r7", CubeListBuilder.m_171558_().m_171514_(58, 39).m_171488_(-2.0F, 2.0F, 47.8F, 4.0F, 10.0F, 0.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-13.8F, 0.0F, 11.7F, -0.0497F, 1.5665F, -1.621F));
+        helicopter.m_171599_("cube_r7", CubeListBuilder.m_171558_().m_171514_(58, 39).m_171488_(-2.0F, 2.0F, 47.8F, 4.0F, 10.0F, 0.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-13.8F, 0.0F, 11.7F, -0.0497F, 1.5665F, -1.621F));
 
         // This mirrors the pair at x = -13.8 on the opposite side, using negated Y rotation and a
         // slightly different pivot (13.9, 12.0). Changing one side alone makes the rotor lopsided.
-        PartDefinition cube_r8 = helicopter.m_171599_("cube_r8", CubeListBuilder.m_171558_().m_171514_(40, 73).m_171488_(-2.0F, -3.0F, 47.4F, 4.0F, 10.0F, 0.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(13.9F, 0.0F, 12.0F, -3.104F, -1.5665F, -1.5206F));
+        helicopter.m_171599_("cube_r8", CubeListBuilder.m_171558_().m_171514_(40, 73).m_171488_(-2.0F, -3.0F, 47.4F, 4.0F, 10.0F, 0.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(13.9F, 0.0F, 12.0F, -3.104F, -1.5665F, -1.5206F));
 
-        PartDefinition cube_r9 = helicopter.m_171599_("cube_r9", CubeListBuilder.m_171558_().m_171514_(28, 73).m_171488_(-2.0F, 2.0F, 47.8F, 4.0F, 10.0F, 0.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(13.9F, 0.0F, 12.0F, 3.0919F, -1.5665F, -1.5206F));
+        helicopter.m_171599_("cube_r9", CubeListBuilder.m_171558_().m_171514_(28, 73).m_171488_(-2.0F, 2.0F, 47.8F, 4.0F, 10.0F, 0.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(13.9F, 0.0F, 12.0F, 3.0919F, -1.5665F, -1.5206F));
 
         // The X angles -1.483 and -1.5702 (next line) are about 5 degrees apart, which staggers
         // this front/back pair the same way the side pairs are staggered.
-        PartDefinition cube_r10 = helicopter.m_171599_("cube_r10", CubeListBuilder.m_171558_().m_171514_(0, 68).m_171488_(-2.0F, -3.0F, 47.4F, 4.0F, 10.0F, 0.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-0.1F, 0.0F, 24.0F, -1.483F, -0.0002F, -3.1373F));
+        helicopter.m_171599_("cube_r10", CubeListBuilder.m_171558_().m_171514_(0, 68).m_171488_(-2.0F, -3.0F, 47.4F, 4.0F, 10.0F, 0.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-0.1F, 0.0F, 24.0F, -1.483F, -0.0002F, -3.1373F));
 
-        PartDefinition cube_r11 = helicopter.m_171599_("cube_r11", CubeListBuilder.m_171558_().m_171514_(66, 0).m_171488_(-2.0F, 2.0F, 47.8F, 4.0F, 10.0F, 0.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-0.1F, 0.0F, 24.0F, -1.5702F, -0.0002F, -3.1373F));
+        helicopter.m_171599_("cube_r11", CubeListBuilder.m_171558_().m_171514_(66, 0).m_171488_(-2.0F, 2.0F, 47.8F, 4.0F, 10.0F, 0.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-0.1F, 0.0F, 24.0F, -1.5702F, -0.0002F, -3.1373F));
 
-        PartDefinition cube_r12 = helicopter.m_171599_("cube_r12", CubeListBuilder.m_171558_().m_171514_(20, 68).m_171488_(-2.0F, -3.0F, 47.4F, 4.0F, 10.0F, 0.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 0.0F, 0.0F, 1.6581F, 0.0F, 0.0F));
+        helicopter.m_171599_("cube_r12", CubeListBuilder.m_171558_().m_171514_(20, 68).m_171488_(-2.0F, -3.0F, 47.4F, 4.0F, 10.0F, 0.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 0.0F, 0.0F, 1.6581F, 0.0F, 0.0F));
 
         PartDefinition bb_main = partdefinition.m_171599_("bb_main", CubeListBuilder.m_171558_(), PartPose.m_171419_(0.0F, 24.0F, 0.0F));
 
         // Boxes with a 0 height are flat quads. The X rotation of 90 degrees stands them upright
         // behind the body at z of about 27 to 30.
-        PartDefinition cube_r13 = bb_main.m_171599_("cube_r13", CubeListBuilder.m_171558_().m_171514_(79, 3).m_171488_(2.0F, -4.1F, 27.0F, 1.0F, 0.0F, 1.0F, new CubeDeformation(0.0F))
+        bb_main.m_171599_("cube_r13", CubeListBuilder.m_171558_().m_171514_(79, 3).m_171488_(2.0F, -4.1F, 27.0F, 1.0F, 0.0F, 1.0F, new CubeDeformation(0.0F))
                 .m_171514_(79, 3).m_171488_(-3.0F, -4.1F, 27.0F, 1.0F, 0.0F, 1.0F, new CubeDeformation(0.0F))
                 .m_171514_(79, 3).m_171488_(-4.0F, -4.1F, 28.0F, 3.0F, 0.0F, 1.0F, new CubeDeformation(0.0F))
                 .m_171514_(79, 7).m_171488_(0.9F, -4.1F, 28.0F, 3.0F, 0.0F, 1.0F, new CubeDeformation(0.0F))
                 .m_171514_(79, 7).m_171488_(0.9F, -4.1F, 29.0F, 3.0F, 0.0F, 1.0F, new CubeDeformation(0.0F))
                 .m_171514_(79, 3).m_171488_(-4.0F, -4.1F, 29.0F, 3.0F, 0.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 0.0F, 0.0F, 1.5708F, 0.0F, 0.0F));
 
-        PartDefinition cube_r14 = bb_main.m_171599_("cube_r14", CubeListBuilder.m_171558_().m_171514_(-1, 1).m_171488_(-4.0F, -4.1F, 30.0F, 8.0F, 0.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 0.0F, 0.0F, 1.5708F, 0.0F, 0.0F));
+        bb_main.m_171599_("cube_r14", CubeListBuilder.m_171558_().m_171514_(-1, 1).m_171488_(-4.0F, -4.1F, 30.0F, 8.0F, 0.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 0.0F, 0.0F, 1.5708F, 0.0F, 0.0F));
 
         // The Y and Z rotations of 90 and -90 degrees put these quads at right angles to those on
         // cube_r13 and cube_r14. Cubes with y = 4.1 and y = -4.1 land on opposite faces.
-        PartDefinition cube_r15 = bb_main.m_171599_("cube_r15", CubeListBuilder.m_171558_().m_171514_(4, 2).m_171488_(-1.0F, -4.1F, 29.0F, 2.0F, 0.0F, 1.0F, new CubeDeformation(0.0F))
+        bb_main.m_171599_("cube_r15", CubeListBuilder.m_171558_().m_171514_(4, 2).m_171488_(-1.0F, -4.1F, 29.0F, 2.0F, 0.0F, 1.0F, new CubeDeformation(0.0F))
                 .m_171514_(4, 2).m_171488_(-1.0F, 4.1F, 29.0F, 2.0F, 0.0F, 1.0F, new CubeDeformation(0.0F))
                 .m_171514_(-1, 1).m_171488_(0.0F, 4.1F, 30.0F, 4.0F, 0.0F, 1.0F, new CubeDeformation(0.0F))
                 .m_171514_(-1, 1).m_171488_(0.0F, -4.1F, 30.0F, 4.0F, 0.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 0.0F, 0.0F, 0.0F, 1.5708F, -1.5708F));
