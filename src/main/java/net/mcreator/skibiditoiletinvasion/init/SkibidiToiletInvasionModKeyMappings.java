@@ -10,13 +10,15 @@ import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
+import org.lwjgl.glfw.GLFW;
+
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class SkibidiToiletInvasionModKeyMappings {
 	/**
 	 * Key code 301 is a GLFW key constant; the name string is the translation key shown in the
 	 * controls menu.
 	 */
-	public static final KeyMapping DOPDOP = new KeyMapping("key.skibidi_toilet_invasion.dopdop", 301, "key.categories.misc") {
+	public static final KeyMapping DOPDOP = new KeyMapping("key.skibidi_toilet_invasion.dopdop", GLFW.GLFW_KEY_F12, "key.categories.misc") {
 		private boolean isDownOld = false;
 
 		// Sends the action only on the transition from released to pressed, so holding the key

@@ -16,6 +16,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 public class FractionguiScreen extends AbstractContainerScreen<FractionguiMenu> {
 	/**
 	 * Shares the menu's static map, so buttons put here outlive this screen and are replaced each
@@ -75,7 +77,7 @@ public class FractionguiScreen extends AbstractContainerScreen<FractionguiMenu> 
 	public boolean m_7933_(int key, int b, int c) {
 		// Key 256 is GLFW escape; it closes the container through the player so the server side
 		// also closes, and returning true stops further handling.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

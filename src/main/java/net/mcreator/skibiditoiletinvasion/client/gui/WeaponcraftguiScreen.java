@@ -16,6 +16,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 public class WeaponcraftguiScreen extends AbstractContainerScreen<WeaponcraftguiMenu> {
 	/**
 	 * Static map taken from the menu; every open screen of this kind writes into the same map.
@@ -62,7 +64,7 @@ public class WeaponcraftguiScreen extends AbstractContainerScreen<Weaponcraftgui
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
 		// Escape (GLFW 256) closes through the player so the server-side menu closes too.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
