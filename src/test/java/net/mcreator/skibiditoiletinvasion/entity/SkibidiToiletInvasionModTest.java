@@ -26,7 +26,7 @@ import org.junit.jupiter.api.*;
 import software.bernie.geckolib.animatable.GeoEntity;
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
-class JobsTest {
+class SkibidiToiletInvasionModTest {
 	static final Minecraft mc = Minecraft.m_91087_();
 	static Level level;
 
